@@ -6,15 +6,38 @@
  * form, list, image, text field and the splash screen is declared but left null. Construction
  * shows nothing and attaches no command, so the fields are all it produces.
  */
+/*
+ * Builds the screens of a bus-route lookup MIDlet: a splash screen, a home menu, input forms, and
+ * result lists or forms, each registering this object as its command listener. Every search scans
+ * the route texts in x from index 1 to 209, upper-casing both sides and matching by substring.
+ * catchuoi splits text on '-' and leaves the index of the last piece in the shared field sl, so
+ * callers must read sl right after each call. The result builders also reset and fill the shared
+ * counter lt.
+ */
+/*
+ * A bus-guide MIDlet for new students: it shows LCDUI screens for looking up bus routes, searching
+ * between two stops, listing buses from a place, ticket information and an author page. One
+ * commandAction method handles every command for every screen. It finds the source screen by
+ * comparing it with the field that holds the last instance built for that screen. Screen builders
+ * create a new Form or List on each call, store it in its field, add commands and register this
+ * object as listener. The diemdi, diemden and prev fields carry state between screens, so Back can
+ * rebuild the screen the user came from.
+ */
 package HCM;
 
+import java.io.IOException;
+
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.Screen;
+import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
@@ -29,12 +52,19 @@ import org.netbeans.microedition.lcdui.SplashScreen;
 public class HCM_2 extends MIDlet implements CommandListener {
     // Khai bao cac cho luu tru
 
+        /**
+         * Each screen field holds the latest instance built by its builder, and commandAction
+         * recognises a screen only through this reference, so a screen created elsewhere and not
+         * stored here would get no handling.
+         */
         private Form timsoxe, resultSoXe, ftimbus, flietKeXe, abouttacgia, ftimBus, hd_dixe, hd_dkive, cacloaive; //Các Form
         /**
          * x and b both get length 211 in the constructor, but only x is written, at indices 1 to
          * 209. That leaves x[0], x[210] and all 211 slots of b holding null. mt and dc are never
          * allocated there, so indexing either one right after construction throws
          * NullPointerException.
+         * Route descriptions, read only at indexes 1 to 209 by every search loop, so index 0 is never
+         * used.
          */
         private String[] x, b, mt, dc;
         /**
@@ -53,6 +83,7 @@ public class HCM_2 extends MIDlet implements CommandListener {
          * priority, so the same reference comparison is what separates them.
          */
         private Command ok, chitiet, chitiet2; // Comand Ok nam chung
+////////////////////////////////// Khai bao Image ////////////////////////////////////////////////
         /**
          * No image is loaded during construction, so all five fields are null afterwards. Any code
          * that builds list entries with them gets null until something assigns a loaded Image.
@@ -67,19 +98,24 @@ public class HCM_2 extends MIDlet implements CommandListener {
          * switching screens means passing a Displayable to this object's setCurrent.
          */
         private Display display;
+// ///////////////// Khai Bao Text Field & String Item /////////////////
         /**
          * All three text fields are null after construction. A TextField must be created before
          * getString can be read from it.
          */
         private TextField timxe, diadiem1, diadiem2;
+// /////////////////////Khai Bao cac bien dung trong chuong trinh.
         /**
          * Field initialisers run before the constructor body, so sl is already 3, and prev and lt
          * are 0, when the body starts. Only sl differs from Java's default of zero for int.
+         * Records which screen opened the route-detail form; the shown code sets 2 for number search,
+         * 3 for the two-stop result list and 4 for the listing list, and 0 matches no Back branch.
          */
         private int sl = 3, prev = 0, lt = 0;
         /**
          * These three strings start as null, not as empty text. Calling length() or equals() on
          * one before it is assigned throws NullPointerException.
+         * Start stop typed by the user, kept so result screens can be rebuilt later.
          */
         private String diemdi, diemden, diemchuyen;
         /**
@@ -699,5 +735,621 @@ public class HCM_2 extends MIDlet implements CommandListener {
         x[209] = "";
     }
 
+    public void startApp() {
+        new a(this);
+        try {
+            // If the splash image fails to load, the IOException is only printed and no screen is
+            // set.
+            display.setCurrent(getSplashScreen());
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
 
+    public void pauseApp() {
+    }
+
+    public void destroyApp(boolean unconditional) {
+    }
+////////////////////////////////////////////// menu chính ////////////////////////////////////////////
+    public Screen home() throws IOException{
+        // The append order fixes the selection index of each entry, from 0 to 4.
+        lhome=new List("Apps BUS 2.0", Choice.IMPLICIT);
+        // Icons are reloaded on every call, and a missing resource propagates as IOException to
+        // the caller.
+        icon1=Image.createImage("/Image/up.gif");
+        icon2=Image.createImage("/Image/right.gif");
+        icon3=Image.createImage("/Image/left.gif");
+        icon4=Image.createImage("/Image/down.gif");
+        icon5=Image.createImage("/Image/right.gif");
+        lhome.append("Lịch Trình Xe",icon1);
+        lhome.append("Xe Đi Từ A->B",icon2);
+        lhome.append("Xe Qua Một Điểm",icon3);
+        lhome.append("About Bus",icon4);
+        lhome.append("Help",icon5);
+        lhome.addCommand(exit);
+        lhome.setCommandListener(this);
+        return lhome;
+    }
+///////////////////////////////////chức năng tìm lịch trình//////////////////////////////////////////
+    public Screen timSoXe(){
+        timsoxe=new Form("Tìm Xe");
+        // Three DECIMAL digits are enough for the largest route number, 209.
+        timxe=new TextField("Số xe cần tìm:",null,3,TextField.DECIMAL);
+        timsoxe.append(timxe);
+        timsoxe.append("Bạn nhập vào số xe cần tìm ->chương trình sẽ hiển thị cho bạn lộ trình cảu tuyến đó");
+        timsoxe.addCommand(ok);
+        timsoxe.addCommand(back);
+        timsoxe.setCommandListener(this);
+        return timsoxe;
+    }
+
+    public Screen resultSoXe(int s)
+    {
+        resultSoXe=new Form("Xe"+s,null);
+        String ketqua;
+        ketqua="";
+        // Numbers outside 1..209 and an empty search result both produce the same "not in
+        // database" text.
+        if(1<=s&&s<=209)
+        {
+            ketqua=searchSoXe(s);
+            if(ketqua.equals("")) {ketqua="Xe không có trong CSDL"; }
+        }
+        else {ketqua="Xe không có trong CSDL";}
+        resultSoXe.append(ketqua);
+        resultSoXe.addCommand(back);
+        resultSoXe.setCommandListener(this);
+       return resultSoXe;
+    }
+
+    public String searchSoXe(int s)
+    {
+        return x[s];
+    }
+
+/////////////////////////////////////// Splash Scren ////////////////////////////////////////////////
+    public SplashScreen getSplashScreen() throws IOException
+    {
+        splashScreen=new SplashScreen(display);
+        splashImage=Image.createImage("/Image/ok.jpg");
+        splashScreen.setFullScreenMode(true);
+        splashScreen.setImage(splashImage);
+        splashScreen.setText("HCMBus 2.0 © An Vo");
+        // The splash timeout is in milliseconds, so this screen lasts two seconds.
+        splashScreen.setTimeout(2000);
+        splashScreen.setCommandListener(this);
+        return splashScreen;
+    }
+///////////////////////////////////chức năng tìm đường đi bus/////////////////////////////////
+
+    public Screen timBus()
+    {
+        ftimbus=new Form("Tìm Bus từ A -> B");
+        diadiem1=new TextField("Từ","",30,TextField.ANY);
+        diadiem2=new TextField("Đến","",40,TextField.ANY);
+        String note="Tìm tuyến xe đi từ địa điểm 1 tới 2, dựa vào các phố chính mà BUS đi qua";
+        ftimbus.append(diadiem1);
+        ftimbus.append(diadiem2);
+        ftimbus.append(note);
+        ftimbus.addCommand(ok);
+        ftimbus.addCommand(back);
+        ftimbus.setCommandListener(this);
+        return ftimbus;
+    }
+ /////////////////////////////////////// kết quả tìm bus ///////////////////////////
+    public Screen resultBus(String di,String den)
+    {
+        // lt is reset here because it decides both the fallback entry and whether chitiet is
+        // added.
+        lt=0;
+        // Marks routes already listed so that a route matching several destination pieces appears
+        // once; only slots 1..209 are used.
+        int cx[]=new int[300];
+        ltimBus=new List(di.toUpperCase()+" - "+den.toUpperCase(),Choice.IMPLICIT);
+        int j;
+        for(j=1;j<=209;j++)
+           cx[j]=0;
+        int ktdi,ktden;
+        String temp;
+        for(int i=1;i<=209;i++)
+        {
+            temp=x[i].toUpperCase();
+            // Recomputed for every route, and each call also sets sl, which bounds the j loop
+            // below. For example, "Ben Thanh - Cho Lon" splits into "BEN THANH " and " CHO LON"
+            // with sl = 1, and each piece is trimmed when matched.
+            String arr[]=catchuoi(den.toUpperCase(),'-');
+            for(j=0;j<=sl;j++)
+            {
+                ktdi=temp.indexOf(di.toUpperCase());
+                
+                ktden=temp.indexOf(arr[j].trim());
+                // A route qualifies when its text contains the origin and at least one destination
+                // piece. An empty origin matches every route, because indexOf("") returns 0.
+                if(ktdi!=-1&&ktden!=-1)
+                {
+                    if(cx[i]!=1){
+                    ltimBus.append(""+i,null);
+                    lt++;
+                    cx[i]=1;}
+                }
+            }
+        }
+        // When no route matches, the only entry offers the two-route search, and chitiet is left
+        // off.
+        if(lt==0) ltimBus.append("Tìm liên tuyến",null);
+        ltimBus.addCommand(back);
+        if(lt==0);else ltimBus.addCommand(chitiet);
+        ltimBus.setCommandListener(this);
+        return ltimBus;
+    }
+/////////////////////////// tách chuỗi theo ký tự token, bỏ các phần trùng nhau; sl = chỉ số phần cuối //////////////////////////////////////////////////
+     public String[] catchuoi(String aStr, char token){
+            // Counts the tokens to size the array, so "A-B-A" gives 3 slots. Tracing it: "A" goes
+            // to slot 0, "B" to slot 1, and the tail "A" to slot 2, with sl = 2.
+            int startPos = 0;
+            int strArrayLength = 0;
+            int i;
+            for (i = 0; i<aStr.length(); i++){
+            if (aStr.charAt(i) == token)
+            strArrayLength++;
+            }
+        strArrayLength++;
+        String[] strArray = new String[strArrayLength];
+        int index = 0;
+        int tokenPos;
+        for (i=0;i<aStr.length(); i++){
+            int flag=0;
+            if (aStr.charAt(i) == token){
+            tokenPos = aStr.indexOf(token, startPos+1);
+            String temp= aStr.substring(startPos, tokenPos);
+            for(int j=0;j<index;j++)
+            {
+                // Only pieces before the last token are checked for case-insensitive duplicates. A
+                // repeated piece is skipped, which leaves trailing slots null, so callers must
+                // stop at sl, not at the array length.
+                if(temp.toUpperCase().equals(strArray[j].toUpperCase()))
+                {   flag=1;
+                    break;
+                }
+            }
+            if(flag==0)
+            {
+                strArray[index] = temp;
+                index++;
+            }
+            startPos = tokenPos+1;
+        }
+    }
+        // The tail after the last token is always stored, even when it repeats an earlier piece.
+        strArray[index] = aStr.substring(startPos, aStr.length());
+        sl=index;
+        return strArray;
+    }
+//////////////////////////////////// kết quả tìm đi 2 con bus /////////////////////////////
+    public Screen getResultLT(String di,String den)
+    {
+        ftimBus=new Form (di.toUpperCase()+" - "+den.toUpperCase());
+        
+        lt=0;
+        // For each route i that passes the origin, it looks for a second route k that passes a
+        // destination piece and shares at least one exact piece of route text with route i.
+        for(int i=1;i<=209;i++)
+        {
+        
+            String temp1 = x[i].toUpperCase();
+            int ktdi = temp1.indexOf(di.toUpperCase());
+            if (ktdi != -1)
+            {
+                int sl1 = 0;
+                int sl2 = 0;
+                String arr[] = catchuoi(temp1,'-');
+                // sl is copied straight away, because every later catchuoi call overwrites it.
+                sl1 = sl;
+                for(int k=1;k<=209;k++)
+                {
+                    // ok1 restarts for each k, so the header line is written only on the first
+                    // shared piece of a pair (i, k), and later shared pieces are added as
+                    // alternatives.
+                    int ok1 = 0;
+                    int sl3=0;
+                    String temp2 = x[k].toUpperCase();
+                    String arr1[] = catchuoi(den.toUpperCase(),'-');
+                    sl3 = sl;
+                    for(int j=0;j<=sl3;j++)
+                    {
+                        int ktden = temp2.indexOf(arr1[j].trim());
+                        if(ktden != -1)
+                        {
+                            String arr2[] = catchuoi(temp2,'-');
+                            sl2 = sl;
+                            // Compares pieces of route i with index 0..sl1-1 against pieces of
+                            // route k with index 0..sl2-1, using case-sensitive equals on the
+                            // upper-cased, untrimmed texts.
+                            for(int l = 0;l<sl1;l++)
+                            {
+                                for(int m=0;m<sl2;m++)
+                                {
+                                    if(arr[l].equals(arr2[m]))
+                                    {
+                                        ok1++;
+                                        if(ok1==1)
+                                        {
+                                            ftimBus.append("\n\n--Đi "+i+" Và "+k+"--");
+                                            ftimBus.append("\nĐiểm Chuyển: "+arr[l].toUpperCase().trim());
+                                        }
+                                        else ftimBus.append("\nHoặc: "+arr[l].toUpperCase().trim());
+                                        // Every shared piece adds to lt, so lt counts transfer
+                                        // points, not route pairs.
+                                        lt++;
+                                    }
+                                    
+                                }
+                            }
+                        }
+                    }
+
+                }
+            }
+        }
+        
+        // Checked only after all pairs are scanned, so the message shows only when no transfer
+        // point was found at all.
+        if(lt==0) ftimBus.append ("Không có đường đi trực tiếp hoặc với 2 tuyến BUS.");
+        ftimBus.addCommand(back);
+        ftimBus.setCommandListener(this);
+        return ftimBus;
+    }
+///////////////////////////////////////// chức năng liệt kê xe đi qua /////////////////////////
+    public Screen lietKeXe()
+    {
+        flietKeXe=new Form("Liệt kê xe đi qua một điểm");
+        // This replaces the diadiem1 field that timBus may have set, so whichever form was built
+        // last owns diadiem1.
+        diadiem1=new TextField("Nhập địa điểm","",20,TextField.ANY);
+        StringItem note5=new StringItem("Note:", "Chúng tôi tìm các tuyến BUS dựa trên các đường chính mà xe BUS đi qua");
+        flietKeXe.append(diadiem1);
+        flietKeXe.append(note5);
+        flietKeXe.addCommand(ok);
+        flietKeXe.addCommand(back);
+        flietKeXe.setCommandListener(this);
+        return flietKeXe;
+    }
+////////////////////////////////////////// kết quả liệt kê xe ////////////////////////////////////
+    public Screen resultLietKeXe(String s)
+    {
+        // Lists the number of every route whose text contains s, ignoring case. An empty s matches
+        // all 209 routes.
+        llietKeXe=new List(s.toUpperCase()+" - ",Choice.IMPLICIT);
+        int i=1,j=0,count=0;
+        for(i=1;i<=209;i++)
+        {
+            String temp=x[i].toUpperCase();
+            int kt=temp.indexOf(s.toUpperCase());
+            if(kt!=-1)
+            {
+                llietKeXe.append(i+"",null);
+                j++;
+            }
+        }
+        // With no match, the single entry is a message rather than a route number, and chitiet is
+        // added only when j is positive.
+        if(j==0) llietKeXe.append("Chúng tôi không tìm thấy tuyến xe BUS nào đi qua địa điểm bạn vừa nhập",null);
+        if(j==0); else llietKeXe.addCommand(chitiet);
+        llietKeXe.addCommand(back);
+        llietKeXe.setCommandListener(this);
+        return llietKeXe;
+
+    }
+//////////////////////////////////// chức năng about /////////////////////////////////////////////////
+    public Screen About()
+    {
+        // The three entries keep selection indexes 0 to 2, and only back is attached.
+        about=new List("About Bus",Choice.IMPLICIT);
+        about.append("Hướng Dẫn Đi Xe.",null);
+        about.append("Hướng Dẫn ĐK Vé Tháng.",null);
+        about.append("Các Loại Vé.",null);
+        about.addCommand(back);
+        about.setCommandListener(this);
+        return about;
+    }
+    public Screen hd_DiXe()
+    {
+        hd_dixe=new Form("Hướng Dẫn Đi Xe");
+        // Static guidance text, and the form offers only the back command.
+        hd_dixe.append("-Các thông tin chung về xe Buýt \n Chữ số bên trong vòng tròn thể hiện số hiệu tuyến. \n-Thông tin tại điểm dừng xe Buýt: Các tuyến Buýt đi qua điểm dừng và tuyến buýt đi qua các đường phố nào.\n-Hướng dẫn sử dụng xe Buýt\n Khách hàng chờ xe tại đúng điểm dừng, nhà chờ xe Buýt.\n Chọn đúng tuyến cần đi (qua số hiệu tuyến phía trước xe).\n Lên xe cửa trước.\n Cầm sẵn vé tháng trên tay để kiểm tra hoặc mua vé lượt và giữ vé để kiểm tra.\n Bấm đèn hiệu xin xuống, xuống xe khi xe đã dừng hẳn.\nĐể biết thêm chi tiết xin liên hệ đường dây nóng: 043.8.43.63.93");
+        hd_dixe.addCommand(back);
+        hd_dixe.setCommandListener(this);
+        return hd_dixe;
+    }
+
+    
+     /**
+      * Builds a new registration form on every call; the popup of registration points is for
+      * display only, since no code reads its selection.
+      */
+     public Screen hd_dKiVe(){
+        hd_dkive =new Form("Đăng Kí Vé");
+        hd_dkive.append("Thủ tục làm thẻ vé tháng xe buýt:\n" +
+                "Quý khách nhận đơn đăng ký làm thẻ vé tháng xe buýt tại các điểm đăng ký hoặc download trên website: " +
+                "www.transerco.vn, điền đủ thông tin,nộp tại các điểm từ 04 đến 27 hàng tháng và nhận giấy hẹn trả thẻ " +
+                "(Nếu là đối tượng ưu tiên - HSSV phải có dấu xác nhận của nhà trường).\n" +
+                "Đối với đối tượng ưu tiên khi đi nhận vé tháng hoặc mua tem phải mang theo thẻ học sinh, sinh viên để kiểm tra.\n");
+        hd_dkive.append("Các điểm làm thẻ:");
+        // POPUP mode shows only the selected place until the user opens it.
+        ddlamvethang = new ChoiceGroup("Địa điểm làm vé tháng", Choice.POPUP);
+        ddlamvethang.append("Long Biên (Khoang  đỗ xe buýt 1 - đường Yên Phụ)",null);
+        ddlamvethang.append("Triển lãm Nông nghiệp - Hoàng Quốc Việt",null);
+        ddlamvethang.append("Bến xe Kim Mã",null);
+        ddlamvethang.append("Bến xe Mỹ Đình",null);
+        ddlamvethang.append("Bến xe Giáp Bát",null);
+        ddlamvethang.append("Bến xe Gia Lâm",null);
+        ddlamvethang.append("Đại học Giao thông Vận tải - Điểm trung chuyển Cầu Giấy",null);
+        ddlamvethang.append("Đại học Bách Khoa - Sân vận động Bách Khoa",null);
+        ddlamvethang.append("Ga Hà Nội",null);
+        ddlamvethang.append("Ngõ 443 Nguyễn Trãi",null);
+        ddlamvethang.append("124 Xuân Thuỷ",null);
+        ddlamvethang.append("32 Nguyễn Công Trứ",null);
+        ddlamvethang.append("Bãi đỗ xe Kim Ngưu",null);
+        ddlamvethang.append("Bến xe Nam Thăng Long",null);
+        ddlamvethang.append("Điểm đỗ xe buýt Trần Khánh Dư",null);
+        ddlamvethang.append("Bến xe Lương Yên",null);
+        ddlamvethang.append("90 Nguyễn Tuân",null);
+        ddlamvethang.append("315 Trường Chinh",null);
+        ddlamvethang.append("Bờ Hồ",null);
+        ddlamvethang.append("69 Thụy Khuê",null);
+        ddlamvethang.append("Gia Thụy",null);
+        hd_dkive.append(ddlamvethang);
+        // Back from this form is handled near the end of commandAction and returns to the About
+        // list.
+        hd_dkive.addCommand(back); hd_dkive.setCommandListener(this);
+        return hd_dkive;
+    }
+    public Screen Ve(){
+        cacloaive =new Form("Các loại vé");
+        // The whole ticket description is one concatenated string, so it becomes a single string
+        // item in the form.
+        String ve = new String("-Vé lựơt:"+
+                " Có giá trị sử dụng trong 1 lần đi xe Buýt.\nGiá vé đồng hạng 3.000 - 4000 đồng - 5.000 đồng (tùy theo tuyến).\n" +
+                "-Vé tháng:" +
+                " Phần thẻ:\nHọ tên và ảnh của người sử dụng thẻ." +
+                " Loại thẻ: Ưu tiên (là học sinh, sinh viên hệ chính quy) và bình thường." +
+                " Loại tuyến: 1 tuyến, liên tuyến." +
+                " Mã số thẻ." +
+                " Nội quy đi xe Buýt.\nPhần tem: Thể hiện giá trị sử dụng trong tháng nào.\n" +
+                "Vé tháng có giá trị sử dụng khi: Đúng đối tượng, đúng thời gian (tháng) in trên tem." +
+                " Vé tháng không có giá trị sử dụng khi: Thẻ rách, nhàu, không nhận rõ ảnh trên thẻ." +
+                " Dùng thẻ của người khác hoặc đổi ảnh khác vào thẻ. Tem không đúng tháng." +
+                " Tem, thẻ không hợp lệ.\n-Các loại vé tháng:\n+Đối tượng ưu tiên(là học sinh, sinh viên)\n" +
+                "+Đối tượng bình thường\nKhách hàng có thể mua trước tem của nhiều tháng\n" +
+                "-Vé tháng miễn phí\nĐối tượng sử dụng thẻ: Là những thương binh, bệnh binh và những người tàn tật\n" +
+                "Để biết thêm chi tiết xin liên hệ đường dây nóng: 043.8.43.63.93");
+        cacloaive.append(ve);
+        // Back here also leads to the About list, through the cacloaive check in commandAction.
+        cacloaive.addCommand(back); cacloaive.setCommandListener(this);
+        return cacloaive;
+    }
+     public Screen AboutTacGia(){
+        abouttacgia =new Form("Tác Giả");
+        abouttacgia.append("Chương trình Bus For New Student "+
+                " được tạo ra với mục đích giúp đỡ cho các bạn tân sinh viên dễ dàng hơn trong việc di chuyển bằng phương tiện BUS, những ngày đầu tiếp xúc với môi trường mới .Hi vọng chương trình sẽ thực sự hữu ích với các bạn.\n");
+        // The info block is appended as one item after the purpose paragraph.
+        abouttacgia.append("-Phần mềm BFNS 2.0 2010.\n-Tác giả: Trần Minh Khoa\n-SĐT: 0000000000\n-E-mail: author@mail.example\n-Lớp: D07CNTT2\n" +
+                "Học Viện Công Nghệ Bưu Chính Viễn Thông");
+        abouttacgia.append("Rất mong nhận được sự đóng góp của các bạn để chương trình hoàn thiện hơn :D");
+        abouttacgia.addCommand(back); abouttacgia.setCommandListener(this);
+        return abouttacgia;
+    }
+    /**
+     * Checks run in an else-if chain on the source screen, followed by independent if blocks, so
+     * the exit check and the about/sub-screen checks after the chain run for every event whatever
+     * branch matched before.
+     */
+    public void commandAction(Command c, Displayable d) {
+        if(d.equals(lhome)){
+            if(c==exit){
+                destroyApp(true);
+            }
+            // The current displayable is cast to List because this branch only runs when the
+            // source is lhome; indexes 0 to 3 pick a menu screen, and any other index, including
+            // -1, opens the author form.
+            List down =(List) display.getCurrent();
+            int chon = down.getSelectedIndex();
+            if(chon==0)   display.setCurrent(timSoXe());
+            else if(chon==1) display.setCurrent(timBus());
+            else if(chon==2) display.setCurrent(lietKeXe()); 
+            else if(chon==3) display.setCurrent(About());
+            else  display.setCurrent(AboutTacGia());
+        }
+        else if(d.equals(splashScreen)){
+            // Only the splash screen's dismiss command moves on; if building the home list throws,
+            // the exception is ignored and the splash stays on screen.
+            if (c==SplashScreen.DISMISS_COMMAND) {
+                try {
+                    display.setCurrent(home());
+                } catch (Exception ex) {
+                }
+            }
+        }
+        else if(d.equals(timsoxe)){
+            // The empty-string test keeps parseInt from running on an empty field; the parsed
+            // number chooses which route detail to build.
+            if(c==ok && !timxe.getString().equals("")){
+                int soxe = Integer.parseInt(timxe.getString());
+                display.setCurrent(resultSoXe(soxe));
+                // Set after the detail screen is shown, so Back on it rebuilds the number-search
+                // form.
+                prev = 2;
+            }          
+            if(c==back){
+                display.setCurrent(lhome);
+            }
+        }
+        else if(d.equals(resultSoXe)){
+            // Back picks its target from prev; for example, after a detail was opened from the
+            // stop-to-stop list, prev is 3 and the list is rebuilt from the stored diemdi and
+            // diemden.
+            if (c==back && prev==1) {
+                    display.setCurrent(resultBus(diemdi, diemden));
+                }
+            if(c==back&&prev==2) display.setCurrent(timSoXe());
+            if(c==back&&prev==3){
+                    display.setCurrent(resultBus(diemdi, diemden));
+                }
+            if(c==back&&prev==4) display.setCurrent(resultLietKeXe(diemdi));
+            if(c==back&&prev==5)
+            { display.setCurrent(resultBus(diemdi,diemdi));}
+            if(c==back&&prev==6)
+            { display.setCurrent(resultBus(diemdi,diemdi));}
+            if(c==back&&prev==7)
+            { display.setCurrent(resultBus(diemdi,diemdi));}
+            
+        }
+        
+        else if(d.equals(ftimbus)){
+            // Both stops are saved before the results are built, so later Back steps can rebuild
+            // the same result list.
+            if(c==ok){
+                diemdi = diadiem1.getString();
+                diemden = diadiem2.getString();
+                display.setCurrent(resultBus(diemdi, diemden));
+                
+            }
+            if(c==back){
+                try {
+                    display.setCurrent(home());
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        else if(d.equals(ltimBus)){
+            if(c==back){
+                display.setCurrent(timBus());
+            }
+            // The switch has only a default case, so the selected entry's text is always parsed as
+            // a route number.
+            if (c==chitiet) {
+                List down =(List) display.getCurrent(); 
+                switch(down.getSelectedIndex()){
+                    default:
+                        int tem= Integer.parseInt(ltimBus.getString(ltimBus.getSelectedIndex()));
+                        display.setCurrent(resultSoXe(tem));
+                        prev=3;break;
+                }
+            }
+            else if(ltimBus.getString(ltimBus.getSelectedIndex()).equalsIgnoreCase("Tìm liên tuyến"))
+                display.setCurrent(getResultLT(diemdi, diemden));
+        }
+        
+        else if(d.equals(ftimBus)){
+            if(c==back){
+                display.setCurrent(timBus());
+            }
+        }
+        else if(d.equals(lxeDenTruong)){
+            // Unlike the other detail entries, prev is not changed here, so Back on the detail
+            // screen follows whatever value prev already held.
+            if (c==chitiet2) {
+                List down =(List) display.getCurrent(); 
+                switch(down.getSelectedIndex()){
+                    default:
+                        int tem= Integer.parseInt(lxeDenTruong.getString(lxeDenTruong.getSelectedIndex()));
+                        display.setCurrent(resultSoXe(tem));
+                        break;
+                }
+            }
+        }
+        else if(d.equals(flietKeXe)){
+            // Only the start place is read; any command other than ok returns to the home list.
+            if(c==ok){
+                diemdi = diadiem1.getString();
+                display.setCurrent(resultLietKeXe(diemdi));
+            }
+            else {
+                try {
+                    display.setCurrent(home());
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        else if(d.equals(llietKeXe)){
+            // prev becomes 4, so Back on the detail screen rebuilds this listing from the stored
+            // diemdi.
+            if (c==chitiet) {
+                List down =(List) display.getCurrent(); 
+                switch(down.getSelectedIndex()){
+                    default:
+                        int tem= Integer.parseInt(llietKeXe.getString(llietKeXe.getSelectedIndex()));
+                        display.setCurrent(resultSoXe(tem));
+                        prev=4;break;
+                }
+            }
+            if(c==back){
+                display.setCurrent(lietKeXe());
+            }
+        }
+        else if(d.equals(about)){
+            if(c==back){
+                try {
+                    display.setCurrent(home());
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        // A plain if after the chain, so it is tested even when an earlier branch already handled
+        // the event.
+        if(d.equals(abouttacgia)){
+            if(c==back){
+                try {
+                    display.setCurrent(home());
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        // Handles exit from any screen that carries the exit command.
+        if(c==exit){
+            notifyDestroyed();
+            destroyApp(true);
+            }
+        // A second handler for the About list: it compares the selected entry's text with exact
+        // labels, trailing dot included, so a label that differs in any character opens nothing.
+        if(d.equals(about)){
+            String tem = about.getString(about.getSelectedIndex());
+            if(tem.equals("HD Đi Xe.")) display.setCurrent(hd_DiXe());
+            if(tem.equals("HD ĐKí Vé Tháng.")) display.setCurrent(hd_dKiVe());
+            if(tem.equals("Các Loại Vé.")) display.setCurrent(Ve());
+            if(c==back){
+                try {
+                    display.setCurrent(home());
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        // The three guide screens all return to a newly built About list rather than a stored one.
+        if(d.equals(hd_dixe)){
+           if(c==back)  display.setCurrent(About());
+        }
+        if(d.equals(hd_dkive)){
+           if(c==back)  display.setCurrent(About());
+        }
+        if(d.equals(cacloaive)){
+           if(c==back)  display.setCurrent(About());
+        }
+    }
+    /**
+     * Shows the splash screen; its dismiss command is handled in commandAction, which moves on to
+     * the home list, and an IOException from building the splash is only printed.
+     */
+    public void startAppBackup(HCM_2 HN_Bus) {
+        try {
+            display.setCurrent(getSplashScreen());
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
 }
