@@ -1319,8 +1319,8 @@ public class HCM_2 extends MIDlet implements CommandListener {
         // labels, trailing dot included, so a label that differs in any character opens nothing.
         if(d.equals(about)){
             String tem = about.getString(about.getSelectedIndex());
-            if(tem.equals("HD Đi Xe.")) display.setCurrent(hd_DiXe());
-            if(tem.equals("HD ĐKí Vé Tháng.")) display.setCurrent(hd_dKiVe());
+            if(tem.equals("Hướng Dẫn Đi Xe.")) display.setCurrent(hd_DiXe());
+            if(tem.equals("Hướng Dẫn ĐK Vé Tháng.")) display.setCurrent(hd_dKiVe());
             if(tem.equals("Các Loại Vé.")) display.setCurrent(Ve());
             if(c==back){
                 try {
