@@ -1229,7 +1229,7 @@ public class HCM_2 extends MIDlet implements CommandListener {
             }
             // The switch has only a default case, so the selected entry's text is always parsed as
             // a route number.
-            if (c==chitiet) {
+            else if (c==chitiet) {
                 List down =(List) display.getCurrent(); 
                 switch(down.getSelectedIndex()){
                     default:
