@@ -1,5 +1,6 @@
 package HCM;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -31,17 +32,17 @@ final class Phone {
         device.setDaemon(true);
         device.start();
         long end = System.currentTimeMillis() + 30000;
-        while (!(MIDletBridge.getCurrentMIDlet() instanceof HCM_2) || current() == null) {
+        while (!(MIDletBridge.getCurrentMIDlet() instanceof HCM_2)
+                || Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent() == null) {
             assertTrue("MIDlet did not start", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
         midlet = (HCM_2) MIDletBridge.getCurrentMIDlet();
+        display = Display.getDisplay(midlet);
     }
 
     static Displayable current() {
-        Object m = MIDletBridge.getCurrentMIDlet();
-        if (m instanceof HCM_2) display = Display.getDisplay((HCM_2) m);
-        return display == null ? null : display.getCurrent();
+        return display.getCurrent();
     }
 
     /** Waits until the screen titled so is shown, and returns it. */
@@ -124,7 +125,7 @@ final class Phone {
         for (int i = 0; i < l.size(); i++) {
             if (l.getString(i).equals(text)) l.setSelectedIndex(i, true);
         }
-        assertTrue(text, l.getString(l.getSelectedIndex()).equals(text));
+        assertEquals(text, l.getString(l.getSelectedIndex()));
         press(label);
     }
 
