@@ -1,7 +1,5 @@
 package HCM;
 
-import static org.junit.Assert.assertTrue;
-
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.List;
 import org.junit.Test;
@@ -14,10 +12,6 @@ public class ExitTest {
         List home = Phone.home();
         Command exit = Phone.command(home, "Exit");
         Phone.display.callSerially(() -> Phone.midlet.commandAction(exit, home));
-        long end = System.currentTimeMillis() + 10000;
-        while (MIDletBridge.getCurrentMIDlet() == Phone.midlet) {
-            assertTrue("MIDlet still running", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+        Phone.until("MIDlet still running", 10000, () -> MIDletBridge.getCurrentMIDlet() != Phone.midlet);
     }
 }

@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
@@ -31,14 +32,19 @@ final class Phone {
                 new String[] {"--rms", "memory", "--appclassloader", "system", "HCM.HCM_2"}));
         device.setDaemon(true);
         device.start();
-        long end = System.currentTimeMillis() + 30000;
-        while (!(MIDletBridge.getCurrentMIDlet() instanceof HCM_2)
-                || Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent() == null) {
-            assertTrue("MIDlet did not start", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+        until("MIDlet did not start", 30000, () -> MIDletBridge.getCurrentMIDlet() instanceof HCM_2
+                && Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent() != null);
         midlet = (HCM_2) MIDletBridge.getCurrentMIDlet();
         display = Display.getDisplay(midlet);
+    }
+
+    /** Waits up to ms milliseconds for done to hold. */
+    static void until(String why, long ms, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean()) {
+            assertTrue(why, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
     }
 
     static Displayable current() {
@@ -47,22 +53,14 @@ final class Phone {
 
     /** Waits until the screen titled so is shown, and returns it. */
     static Displayable await(String title) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (current() == null || !title.equals(current().getTitle())) {
-            assertTrue("never shown: " + title + ", still " + current().getTitle(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+        until("never shown: " + title, 10000, () -> title.equals(current().getTitle()));
         return current();
     }
 
     /** Starts the MIDlet if need be and puts its home list on screen. */
     static List home() throws Exception {
         start();
-        long end = System.currentTimeMillis() + 10000;
-        while (current() instanceof SplashScreen) {
-            assertTrue("splash never left", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+        until("splash never left", 10000, () -> !(current() instanceof SplashScreen));
         onPhone(() -> {
             try {
                 display.setCurrent(midlet.home());
