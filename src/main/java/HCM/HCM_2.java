@@ -901,7 +901,7 @@ public class HCM_2 extends MIDlet implements CommandListener {
         for (i=0;i<aStr.length(); i++){
             int flag=0;
             if (aStr.charAt(i) == token){
-            tokenPos = aStr.indexOf(token, startPos+1);
+            tokenPos = aStr.indexOf(token, startPos);
             String temp= aStr.substring(startPos, tokenPos);
             for(int j=0;j<index;j++)
             {
@@ -986,6 +986,9 @@ public class HCM_2 extends MIDlet implements CommandListener {
                                     
                                 }
                             }
+                            // One matching destination piece is enough; the transfer points of the
+                            // pair are listed once.
+                            break;
                         }
                     }
 
@@ -1143,12 +1146,14 @@ public class HCM_2 extends MIDlet implements CommandListener {
     /**
      * Checks run in an else-if chain on the source screen, followed by independent if blocks, so
      * the exit check and the about/sub-screen checks after the chain run for every event whatever
-     * branch matched before.
+     * branch matched before; only Exit on the home list returns before them.
      */
     public void commandAction(Command c, Displayable d) {
         if(d.equals(lhome)){
             if(c==exit){
                 destroyApp(true);
+                notifyDestroyed();
+                return;
             }
             // The current displayable is cast to List because this branch only runs when the
             // source is lhome; indexes 0 to 3 pick a menu screen, and any other index, including
@@ -1312,8 +1317,8 @@ public class HCM_2 extends MIDlet implements CommandListener {
         }
         // Handles exit from any screen that carries the exit command.
         if(c==exit){
-            notifyDestroyed();
             destroyApp(true);
+            notifyDestroyed();
             }
         // A second handler for the About list: it compares the selected entry's text with exact
         // labels, trailing dot included, so a label that differs in any character opens nothing.
