@@ -1024,7 +1024,7 @@ public class HCM_2 extends MIDlet implements CommandListener {
         // Lists the number of every route whose text contains s, ignoring case. An empty s matches
         // all 209 routes.
         llietKeXe=new List(s.toUpperCase()+" - ",Choice.IMPLICIT);
-        int i=1,j=0,count=0;
+        int i=1,j=0;
         for(i=1;i<=209;i++)
         {
             String temp=x[i].toUpperCase();
@@ -1112,7 +1112,7 @@ public class HCM_2 extends MIDlet implements CommandListener {
         cacloaive =new Form("Các loại vé");
         // The whole ticket description is one concatenated string, so it becomes a single string
         // item in the form.
-        String ve = new String("-Vé lựơt:"+
+        String ve = "-Vé lựơt:"+
                 " Có giá trị sử dụng trong 1 lần đi xe Buýt.\nGiá vé đồng hạng 3.000 - 4000 đồng - 5.000 đồng (tùy theo tuyến).\n" +
                 "-Vé tháng:" +
                 " Phần thẻ:\nHọ tên và ảnh của người sử dụng thẻ." +
@@ -1126,7 +1126,7 @@ public class HCM_2 extends MIDlet implements CommandListener {
                 " Tem, thẻ không hợp lệ.\n-Các loại vé tháng:\n+Đối tượng ưu tiên(là học sinh, sinh viên)\n" +
                 "+Đối tượng bình thường\nKhách hàng có thể mua trước tem của nhiều tháng\n" +
                 "-Vé tháng miễn phí\nĐối tượng sử dụng thẻ: Là những thương binh, bệnh binh và những người tàn tật\n" +
-                "Để biết thêm chi tiết xin liên hệ đường dây nóng: 043.8.43.63.93");
+                "Để biết thêm chi tiết xin liên hệ đường dây nóng: 043.8.43.63.93";
         cacloaive.append(ve);
         // Back here also leads to the About list, through the cacloaive check in commandAction.
         cacloaive.addCommand(back); cacloaive.setCommandListener(this);
