@@ -879,7 +879,7 @@ public class HCM_2 extends MIDlet implements CommandListener {
         // off.
         if(lt==0) ltimBus.append("Tìm liên tuyến",null);
         ltimBus.addCommand(back);
-        if(lt==0);else ltimBus.addCommand(chitiet);
+        if(lt!=0) ltimBus.addCommand(chitiet);
         ltimBus.setCommandListener(this);
         return ltimBus;
     }
@@ -1038,7 +1038,7 @@ public class HCM_2 extends MIDlet implements CommandListener {
         // With no match, the single entry is a message rather than a route number, and chitiet is
         // added only when j is positive.
         if(j==0) llietKeXe.append("Chúng tôi không tìm thấy tuyến xe BUS nào đi qua địa điểm bạn vừa nhập",null);
-        if(j==0); else llietKeXe.addCommand(chitiet);
+        if(j!=0) llietKeXe.addCommand(chitiet);
         llietKeXe.addCommand(back);
         llietKeXe.setCommandListener(this);
         return llietKeXe;
