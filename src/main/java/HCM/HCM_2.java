@@ -108,8 +108,9 @@ public class HCM_2 extends MIDlet implements CommandListener {
         /**
          * Field initialisers run before the constructor body, so sl is already 3, and prev and lt
          * are 0, when the body starts. Only sl differs from Java's default of zero for int.
-         * Records which screen opened the route-detail form; the shown code sets 2 for number search,
-         * 3 for the two-stop result list and 4 for the listing list, and 0 matches no Back branch.
+         * Records which screen opened the route-detail form; commandAction sets 2 for number
+         * search, 3 for the two-stop result list and 4 for the listing list, and 0 matches no Back
+         * branch.
          */
         private int sl = 3, prev = 0, lt = 0;
         /**
